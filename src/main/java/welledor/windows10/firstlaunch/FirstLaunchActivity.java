@@ -1,11 +1,15 @@
 package welledor.windows10.firstlaunch;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import welledor.window10launcher.R;
@@ -63,4 +67,26 @@ public class FirstLaunchActivity extends FragmentActivity {
         }
     }
 
+    public static class FirstRunOne extends Fragment {
+        int color = Color.BLUE;
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle state) {
+            View page = new View(getActivity());
+            page.setBackgroundColor(color);
+            return page;
+        }
+    }
+
+    public static class FirstRunTwo extends FirstRunOne {
+        public FirstRunTwo() { color = Color.GREEN; }
+    }
+
+    public static class FirstRunThree extends FirstRunOne {
+        public FirstRunThree() { color = Color.RED; }
+    }
+
+    public static class FirstRunSix extends FirstRunOne {
+        public FirstRunSix() { color = Color.MAGENTA; }
+    }
 }
