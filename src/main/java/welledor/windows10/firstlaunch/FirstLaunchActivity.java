@@ -27,8 +27,8 @@ public class FirstLaunchActivity extends FragmentActivity {
 
         // These static fields are reassigned on every onCreate, so they always refer to the newest
         // activity's views.
-        layout =(RelativeLayout)findViewById(R.id.mainlayww);
-        mPager = (ViewPager) findViewById(R.id.jazzy_page_first);
+        layout = findViewById(R.id.mainlayww);
+        mPager = findViewById(R.id.jazzy_page_first);
         mAdapter = new MyAdapterFirst(getSupportFragmentManager());
         mPager.setAdapter(mAdapter);
     }
